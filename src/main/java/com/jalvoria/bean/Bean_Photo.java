@@ -78,5 +78,12 @@ public class Bean_Photo {
 		return altBaseUrl + folder + thumbName.replace(suffix, "");
 	}
 	
+	/**
+	 * Photos are image paths, not drawables, so there is no drawable resource: always 0.
+	 */
+	public final int getDrawableRes(){
+		return 0;
+	}
+	
 	
 }

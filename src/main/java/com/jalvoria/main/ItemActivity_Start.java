@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
-import android.view.View.OnClickListener;
 
 import com.jalvoria.bean.Bean_HListview;
 import com.jalvoria.bean.Bean_HListview.ReadyListener;
@@ -107,7 +106,7 @@ public class ItemActivity_Start extends IItemActivity {
 				false);
 		addStickerTab(false, getString(R.string.Love) + " Stickers",
 				R.drawable.mr_ico_love,
-				Manager_Sticker.getValentineStickers(), false);
+				Manager_Sticker.getLoveStickers(), false);
 		addStickerTab(false, getString(R.string.TrollFace) + " Stickers",
 				R.drawable.mr_ico_meme, Manager_Enimo.getMemePhotos(), true);
 		addStickerTab(false, getString(R.string.Smileys) + " Stickers",
@@ -138,7 +137,7 @@ public class ItemActivity_Start extends IItemActivity {
 		// effects
 		List<Bean_Photo> list = Manager_Overlay.getOverlayPhotos();
 		functionItems.add(new Bean_HListview(getString(R.string.Effect),
-				R.drawable.menu_effects, list, new MyReadyListener(list)));
+				R.drawable.menu_effects, list, new PhotoListReadyListener(this, list)));
 
 		// border
 		final List<Bean_Mess> borders = Manager_Border.getBorders();
@@ -172,13 +171,7 @@ public class ItemActivity_Start extends IItemActivity {
 		// paint
 		if (functionItems != null) {
 			functionItems.add(new Bean_HListview(getString(R.string.paint),
-					R.drawable.menu_paint, new OnClickListener() {
-						@Override
-						public void onClick(View v) {
-							openEditor();
-
-						}
-					}));
+					R.drawable.menu_paint, new PaintReadyListener(this)));
 		}
 
 		super.initViews();
@@ -195,8 +188,8 @@ public class ItemActivity_Start extends IItemActivity {
 	}
 
 	/**
-	 * This listener keeps the same list that is passed to the effect item, so a clicked position
-	 * indexes the matching overlay.
+	 * Not used: the effect item takes PhotoListReadyListener, since the overlays are image paths,
+	 * not drawables. A clicked position indexes the list this listener keeps.
 	 */
 	private class MyReadyListener implements ReadyListener {
 
