@@ -22,8 +22,12 @@ import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 
+import com.jalvoria.bean.Bean_Mess;
+import com.jalvoria.data.Manager_Border;
+import com.jalvoria.dialog.DialogN_Message;
 import com.jalvoria.dialog.DialogN_Paint;
 import com.jalvoria.dialog.DialogN_PickerImage;
 import com.jalvoria.libcollage.R;
@@ -219,6 +223,29 @@ public class LayersTest {
 		paint.findViewById(R.id.btnPaintDone).performClick();
 		assertEquals(Color.TRANSPARENT, bitmapOf((SuperPhoto) a.layers.get(before + 1)).getPixel(60, 30));
 		assertEquals(Color.RED, bitmapOf(drawing).getPixel(60, 30));
+	}
+
+	@Test
+	public void typedMessageOnChosenBackgroundBecomesLayer() throws Exception {
+		ItemActivity_Start a = start();
+		List<Bean_Mess> backgrounds = Manager_Border.getBorders();
+		a.showMessages(backgrounds, backgrounds.get(1));
+		DialogN_Message message = waitDialog(DialogN_Message.class);
+		((EditText) message.findViewById(R.id.edtMessage)).setText("Hello");
+		((ViewGroup) message.findViewById(R.id.messageBackgrounds)).getChildAt(2).performClick();
+		int before = a.layers.size();
+		message.findViewById(R.id.btnMessageDone).performClick();
+
+		assertFalse(message.isShowing());
+		assertEquals(before + 1, a.layers.size());
+		Bitmap layer = bitmapOf((SuperPhoto) a.layers.get(before));
+		int frame = ((BitmapDrawable) a.getDrawable(R.drawable.border_2)).getBitmap().getPixel(0, 48);
+		assertEquals(frame, layer.getPixel(1, layer.getHeight() / 2));
+		boolean text = false;
+		for (int x = layer.getWidth() / 4; x < layer.getWidth() * 3 / 4; x++) {
+			text |= Color.alpha(layer.getPixel(x, layer.getHeight() / 2)) > 0;
+		}
+		assertTrue("the text is drawn", text);
 	}
 
 	// ---- job 10: layers ----
