@@ -320,7 +320,21 @@ public class LayersTest {
 		SuperPhoto first = addLayer(a, Color.RED);
 		SuperPhoto second = addLayer(a, Color.BLUE);
 
-		a.layerList.moveItem(2, 0);
+		Waits.until("three rows", () -> a.layerList.getChildCount() == 3);
+		// drag the last row's handle up onto the first row, as a finger does on the screen
+		int[] from = new int[2];
+		int[] to = new int[2];
+		row(a, 2).findViewById(R.id.drag_handle).getLocationOnScreen(from);
+		row(a, 0).getLocationOnScreen(to);
+		View screen = a.getWindow().getDecorView();
+		float x = from[0] + 5;
+		screen.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, x, from[1] + 5));
+		for (int i = 1; i <= 10; i++) {
+			screen.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, x, from[1] + 5 + (to[1] - from[1]) * i / 10f));
+			Waits.settle(100);
+		}
+		screen.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, x, to[1] + 5));
+		Waits.settle(500);
 		assertEquals(Arrays.asList(second, base, first), a.layers);
 		assertEquals(a.layers, children(a.panelLayout));
 		assertSame(second, a.selectedLayer);
