@@ -25,6 +25,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
 import java.net.URLConnection;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -33,6 +35,8 @@ public class ImageLoader {
 
 	private final ExecutorService executor = Executors.newFixedThreadPool(3);
 	private ImageLoaderConfiguration configuration;
+	/** The last request of each view: only its result is shown. */
+	private final Map<ImageView, String> latest = new WeakHashMap<ImageView, String>();
 
 	public static synchronized ImageLoader getInstance() {
 		if (instance == null) {
@@ -64,6 +68,7 @@ public class ImageLoader {
 		final int width = imageView.getWidth() > 0 ? imageView.getWidth() : imageView.getResources().getDisplayMetrics().widthPixels;
 		final int height = imageView.getHeight() > 0 ? imageView.getHeight() : imageView.getResources().getDisplayMetrics().heightPixels;
 		final String key = uri + "_" + width + "x" + height;
+		latest.put(imageView, key);
 		final ImageLoaderConfiguration config = configuration;
 		Bitmap cached = options.cacheInMemory ? config.memoryCache.get(key) : null;
 		if (cached != null) {
@@ -94,6 +99,9 @@ public class ImageLoader {
 				handler.post(new Runnable() {
 					@Override
 					public void run() {
+						if (!key.equals(latest.get(imageView))) {
+							return;
+						}
 						if (result != null) {
 							imageView.setImageBitmap(result);
 							listener.c();

@@ -84,22 +84,27 @@ public class Adapter_HL2 extends BaseAdapter {
 		}
 		final ImageView image = (ImageView) convertView;
 		if (listItem.getType() == 8) {
-			final Bean_Photo photo = listItem.getPhotos().get(position);
-			// If the picture fails, its alternate URL is tried once.
-			Picasso.with(context).load(photo.getUrl()).a(R.drawable.progress_animation2).into(image, new Callback() {
-
-				@Override
-				public void a() {
-				}
-
-				@Override
-				public void b() {
-					Picasso.with(context).load(photo.getAltUrl()).a(R.drawable.progress_animation2).into(image);
-				}
-			});
+			showPhoto(context, image, listItem.getPhotos().get(position));
 		} else {
 			image.setImageResource(listItem.getMessages().get(position).getBackgroundRes());
 		}
 		return convertView;
+	}
+
+	/**
+	 * Shows a catalogue picture from its getUrl(); if that fails, its alternate URL is tried once.
+	 */
+	static void showPhoto(final Context context, final ImageView image, final Bean_Photo photo) {
+		Picasso.with(context).load(photo.getUrl()).a(R.drawable.progress_animation2).into(image, new Callback() {
+
+			@Override
+			public void a() {
+			}
+
+			@Override
+			public void b() {
+				Picasso.with(context).load(photo.getAltUrl()).a(R.drawable.progress_animation2).into(image);
+			}
+		});
 	}
 }

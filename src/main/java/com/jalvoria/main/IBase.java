@@ -24,9 +24,6 @@ import com.jalvoria.bean.Bean_Photo;
 import com.jalvoria.funtion.PrefManager;
 import com.jalvoria.libcollage.R;
 
-import it.sephiroth.android.library.picasso.Callback;
-import it.sephiroth.android.library.picasso.Picasso;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -57,7 +54,6 @@ public class IBase extends Activity {
 	private PhotoGridAdapter frameAdapter;
 	private PhotoGridAdapter stickerAdapter;
 	private List<StickerTab> tabs = new ArrayList<StickerTab>();
-	private boolean tabsAdded = false;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -127,8 +123,7 @@ public class IBase extends Activity {
 				}
 			});
 		}
-		if (!tabsAdded) {
-			tabsAdded = true;
+		if (tabs.isEmpty()) {
 			addStickerTabs();
 		}
 	}
@@ -161,7 +156,6 @@ public class IBase extends Activity {
 		for (int i = 0; i < tabRow.getChildCount(); i++) {
 			tabRow.getChildAt(i).setSelected(i == index);
 		}
-		sectionTitle = tab.title;
 		sectionText.setText(tab.title);
 		stickerAdapter.photos = tab.photos;
 		stickerAdapter.notifyDataSetChanged();
@@ -172,7 +166,7 @@ public class IBase extends Activity {
 	 */
 	public final void addStickerTab(boolean first, String title, int iconRes, List<Bean_Photo> photos, boolean flag) {
 		final int index = tabs.size();
-		tabs.add(new StickerTab(title, photos, flag));
+		tabs.add(new StickerTab(title, photos));
 		if (first) {
 			defaultTab = index;
 		}
@@ -227,13 +221,10 @@ public class IBase extends Activity {
 	static class StickerTab {
 		final String title;
 		final List<Bean_Photo> photos;
-		/** The last argument of addStickerTab; nothing reads it. */
-		final boolean flag;
 
-		StickerTab(String title, List<Bean_Photo> photos, boolean flag) {
+		StickerTab(String title, List<Bean_Photo> photos) {
 			this.title = title;
 			this.photos = photos;
-			this.flag = flag;
 		}
 	}
 
@@ -269,19 +260,7 @@ public class IBase extends Activity {
 			if (convertView == null) {
 				convertView = LayoutInflater.from(context).inflate(R.layout.item_menu_photo, parent, false);
 			}
-			final ImageView image = (ImageView) convertView;
-			final Bean_Photo photo = photos.get(position);
-			Picasso.with(context).load(photo.getUrl()).a(R.drawable.progress_animation2).into(image, new Callback() {
-
-				@Override
-				public void a() {
-				}
-
-				@Override
-				public void b() {
-					Picasso.with(context).load(photo.getAltUrl()).a(R.drawable.progress_animation2).into(image);
-				}
-			});
+			Adapter_HL2.showPhoto(context, (ImageView) convertView, photos.get(position));
 			return convertView;
 		}
 	}

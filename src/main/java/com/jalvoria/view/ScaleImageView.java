@@ -5,7 +5,8 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 /**
- * Shows its photo across the width it is given, with the height that keeps the photo's aspect.
+ * Shows its photo across the width it is given, but no wider than the photo, with the height that
+ * keeps the photo's aspect.
  */
 public class ScaleImageView extends ImageView {
 
@@ -24,7 +25,7 @@ public class ScaleImageView extends ImageView {
 		if (MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED) {
 			width = drawable.getIntrinsicWidth();
 		} else {
-			width = MeasureSpec.getSize(widthMeasureSpec);
+			width = Math.min(MeasureSpec.getSize(widthMeasureSpec), drawable.getIntrinsicWidth());
 		}
 		int height = Math.round((float) width * drawable.getIntrinsicHeight() / drawable.getIntrinsicWidth());
 		setMeasuredDimension(width, height);
