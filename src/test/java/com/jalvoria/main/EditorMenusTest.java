@@ -163,9 +163,8 @@ public class EditorMenusTest {
 		final ItemActivity_Start a = Robolectric.buildActivity(ItemActivity_Start.class).setup().get();
 		final LinearLayout tabs = a.findViewById(R.id.llTabs);
 		final GridView stickers = a.findViewById(R.id.gvStickers);
-		a.objectToggle.performClick();
-		assertTrue(a.getMenuPanel().isOpen());
-		Waits.until("sticker tabs", () -> tabs.getChildCount() == 14 && stickers.getCount() == 111);
+		openStickers(a);
+		assertEquals(111, stickers.getCount());
 
 		tabs.getChildAt(1).performClick();
 		assertEquals(1, a.currentTab);
@@ -192,8 +191,7 @@ public class EditorMenusTest {
 		final ItemActivity_Start a = Robolectric.buildActivity(ItemActivity_Start.class).setup().get();
 		final LinearLayout tabs = a.findViewById(R.id.llTabs);
 		final GridView stickers = a.findViewById(R.id.gvStickers);
-		a.objectToggle.performClick();
-		Waits.until("sticker tabs", () -> tabs.getChildCount() == 14);
+		openStickers(a);
 		tabs.getChildAt(5).performClick();
 		int last = Manager_Enimo.getMemePhotos().size() - 1;
 		assertEquals(ComonCenter.extensionLink, ((Bean_Photo) stickers.getItemAtPosition(last)).getThumbName());
@@ -249,8 +247,7 @@ public class EditorMenusTest {
 
 		final LinearLayout tabs = a.findViewById(R.id.llTabs);
 		final GridView stickers = a.findViewById(R.id.gvStickers);
-		a.objectToggle.performClick();
-		Waits.until("sticker tabs", () -> tabs.getChildCount() == 14);
+		openStickers(a);
 		tabs.getChildAt(2).performClick();
 		Bean_Photo sticker = (Bean_Photo) stickers.getItemAtPosition(4);
 		PhotoHost.fail(sticker.getThumbUrl());
@@ -283,6 +280,14 @@ public class EditorMenusTest {
 		assertTrue(a.getMenuPanel().isOpen());
 		Waits.until("wedding frames listed", () -> frames.getCount() == 272);
 		return frames;
+	}
+
+	/** Opens the objects menu and waits for its 14 sticker tabs. */
+	private static void openStickers(ItemActivity_Start a) throws InterruptedException {
+		final LinearLayout tabs = a.findViewById(R.id.llTabs);
+		a.objectToggle.performClick();
+		assertTrue(a.getMenuPanel().isOpen());
+		Waits.until("sticker tabs", () -> tabs.getChildCount() == 14);
 	}
 
 	private static void tap(GridView grid, int position) {
