@@ -8,8 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
-import android.view.animation.TranslateAnimation;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.GridView;
@@ -28,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Base of the editor: screen width, settings, and the slide-in menu panel of activity_item with
+ * Base of the editor: screen width, settings, and the menu panel of activity_item with
  * two pages, the frames (page 0) and the sticker tabs (page 1).
  */
 public class IBase extends Activity {
@@ -42,7 +40,7 @@ public class IBase extends Activity {
 	public String defaultTitle;
 	public String sectionTitle;
 	public String tempName;
-	/** Read only by ItemActivity_Start's unused MyReadyListener; nothing sets it. */
+	/** Overlay view on which MyReadyListener shows the chosen effect drawable. */
 	public ImageView imageViewEffect;
 
 	private MenuPanel menuPanel;
@@ -203,17 +201,10 @@ public class IBase extends Activity {
 		}
 
 		final void open() {
-			if (!isOpen()) {
-				view.setVisibility(View.VISIBLE);
-				TranslateAnimation slide = new TranslateAnimation(Animation.RELATIVE_TO_SELF, -1f, Animation.RELATIVE_TO_SELF, 0f,
-						Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f);
-				slide.setDuration(250);
-				view.startAnimation(slide);
-			}
+			view.setVisibility(View.VISIBLE);
 		}
 
 		final void close() {
-			view.clearAnimation();
 			view.setVisibility(View.GONE);
 		}
 	}

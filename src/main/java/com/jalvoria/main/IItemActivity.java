@@ -1180,6 +1180,10 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 						if(!layers.contains(uriPhoto))
 						{
 							layers.add(uriPhoto);
+							if(uriPhoto.getParent()==null)
+							{
+								panelLayout.addView(uriPhoto);
+							}
 						}
 						
 						layerAdapter.notifyDataSetChanged();

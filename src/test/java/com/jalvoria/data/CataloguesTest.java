@@ -16,8 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The catalogues of frames, stickers, overlays, styles and borders, and the URLs of their photos
- * (issue 8, job 21).
+ * The catalogues of frames, stickers, overlays, styles and borders, and the URLs of their photos.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CataloguesTest {

@@ -48,7 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The editor's start, shared image, frames, stickers, effect and border menus (issue 8, jobs 1-6).
+ * The editor's start, shared image, frames, stickers, effect and border menus.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditorMenusTest {

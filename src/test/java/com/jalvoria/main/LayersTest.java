@@ -53,14 +53,14 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 8, jobs 7-10: adding a photo (camera / gallery), picking the photo from a file, painting,
+ * Adding a photo (camera / gallery), picking the photo from a file, painting,
  * and the layers (gestures, the layer list, its menu).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LayersTest {
 	private long clock = 0;
 
-	// ---- job 7: Add photo ----
+	// ---- Add photo ----
 
 	@Test
 	public void cameraPhotoIsShownInPickerAndConfirmedAsNewLayer() throws Exception {
@@ -130,7 +130,7 @@ public class LayersTest {
 		assertEquals(before, a.layers.size());
 	}
 
-	// ---- job 8: pick from file ----
+	// ---- pick from file ----
 
 	@Test
 	public void chooserResultReplacesPhotoLayerTurnedUprightAndScaled() throws Exception {
@@ -194,7 +194,7 @@ public class LayersTest {
 		assertTrue(a.layers.contains(a.uriPhoto));
 	}
 
-	// ---- job 9: paint ----
+	// ---- paint ----
 
 	@Test
 	public void paintedStrokeBecomesLayerAndReopenedDialogStartsBlank() throws Exception {
@@ -248,7 +248,7 @@ public class LayersTest {
 		assertTrue("the text is drawn", text);
 	}
 
-	// ---- job 10: layers ----
+	// ---- layers ----
 
 	@Test
 	public void oneFingerDragMovesLayerOnly() throws Exception {
@@ -321,20 +321,7 @@ public class LayersTest {
 		SuperPhoto second = addLayer(a, Color.BLUE);
 
 		Waits.until("three rows", () -> a.layerList.getChildCount() == 3);
-		// drag the last row's handle up onto the first row, as a finger does on the screen
-		int[] from = new int[2];
-		int[] to = new int[2];
-		row(a, 2).findViewById(R.id.drag_handle).getLocationOnScreen(from);
-		row(a, 0).getLocationOnScreen(to);
-		View screen = a.getWindow().getDecorView();
-		float x = from[0] + 5;
-		screen.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, x, from[1] + 5));
-		for (int i = 1; i <= 10; i++) {
-			screen.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, x, from[1] + 5 + (to[1] - from[1]) * i / 10f));
-			Waits.settle(100);
-		}
-		screen.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, x, to[1] + 5));
-		Waits.settle(500);
+		dragRowOntoFirst(a, 2);
 		assertEquals(Arrays.asList(second, base, first), a.layers);
 		assertEquals(a.layers, children(a.panelLayout));
 		assertSame(second, a.selectedLayer);
@@ -343,6 +330,22 @@ public class LayersTest {
 
 		a.layerList.moveItem(0, 2);
 		assertEquals(Arrays.asList(base, first, second), a.layers);
+		assertEquals(a.layers, children(a.panelLayout));
+	}
+
+	@Test
+	public void photoPickedAfterReorderJoinsPanel() throws Exception {
+		ItemActivity_Start a = start();
+		addLayer(a, Color.RED);
+		Waits.until("two rows", () -> a.layerList.getChildCount() == 2);
+		dragRowOntoFirst(a, 1);
+		app().grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+		pickButton(a).performClick();
+		IntentForResult chooser = shadowOf(a).getNextStartedActivityForResult();
+		File photo = png(new File(a.getCacheDir(), "after.png"), 200, 200, Color.BLUE);
+
+		shadowOf(a).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+		Waits.until("picked photo listed", () -> a.layers.contains(a.uriPhoto));
 		assertEquals(a.layers, children(a.panelLayout));
 	}
 
@@ -414,6 +417,23 @@ public class LayersTest {
 
 	private static View row(IItemActivity a, int position) {
 		return a.layerList.getChildAt(position - a.layerList.getFirstVisiblePosition());
+	}
+
+	/** Drags the row's handle up onto the first row, as a finger does on the screen. */
+	private void dragRowOntoFirst(IItemActivity a, int position) throws InterruptedException {
+		int[] from = new int[2];
+		int[] to = new int[2];
+		row(a, position).findViewById(R.id.drag_handle).getLocationOnScreen(from);
+		row(a, 0).getLocationOnScreen(to);
+		View screen = a.getWindow().getDecorView();
+		float x = from[0] + 5;
+		screen.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, x, from[1] + 5));
+		for (int i = 1; i <= 10; i++) {
+			screen.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, x, from[1] + 5 + (to[1] - from[1]) * i / 10f));
+			Waits.settle(100);
+		}
+		screen.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, x, to[1] + 5));
+		Waits.settle(500);
 	}
 
 	private static int handleRes(View row) {

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 19: the "more apps" grid.
+ * The "more apps" grid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MaketActivityTest {

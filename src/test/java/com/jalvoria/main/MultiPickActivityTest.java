@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 8, job 20: the in-app picker lists the device's photos and a tap returns the photo's path.
+ * The in-app picker lists the device's photos and a tap returns the photo's path.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MultiPickActivityTest {

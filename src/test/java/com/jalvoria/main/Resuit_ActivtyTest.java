@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 14-18: the result screen after a save.
+ * The result screen after a save.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Resuit_ActivtyTest {
@@ -143,7 +143,7 @@ public class Resuit_ActivtyTest {
 		return names;
 	}
 
-	// Job 14: the picture is shown, with its name and folder; the path button shows and hides
+	// The picture is shown, with its name and folder; the path button shows and hides
 	// the full path.
 	@Test
 	public void showsPhotoNameFolderAndPathToggle() throws Exception {
@@ -166,7 +166,7 @@ public class Resuit_ActivtyTest {
 		assertEquals(View.GONE, path.getVisibility());
 	}
 
-	// Job 15: share and wallpaper open choosers on the image.
+	// Share and wallpaper open choosers on the image.
 	@Test
 	public void shareAndWallpaperOpenChoosers() {
 		start();
@@ -187,7 +187,7 @@ public class Resuit_ActivtyTest {
 		assertEquals("image/jpeg", wallpaper.getType());
 	}
 
-	// Job 15: opened without a photo, share only says the file is not found.
+	// Opened without a photo, share only says the file is not found.
 	@Test
 	public void shareWithoutPhotoToasts() {
 		activity = Robolectric.buildActivity(Resuit_Activty.class, new Intent(app, Resuit_Activty.class)).setup().get();
@@ -196,7 +196,7 @@ public class Resuit_ActivtyTest {
 		assertEquals("Sorry! file not found.", ShadowToast.getTextOfLatestToast());
 	}
 
-	// Job 16: Yes deletes the file and shows the deleted page; No keeps it.
+	// Yes deletes the file and shows the deleted page; No keeps it.
 	@Test
 	public void deleteAsksThenDeletes() {
 		start();
@@ -220,7 +220,7 @@ public class Resuit_ActivtyTest {
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.img_deleted).getVisibility());
 	}
 
-	// Job 16: a delete that fails (the file is already gone) toasts deleror and stays on the page.
+	// A delete that fails (the file is already gone) toasts deleror and stays on the page.
 	@Test
 	public void failedDeleteToasts() {
 		start();
@@ -232,7 +232,7 @@ public class Resuit_ActivtyTest {
 		assertEquals(View.GONE, activity.findViewById(R.id.img_deleted).getVisibility());
 	}
 
-	// Job 17: an installed editor is started on the image.
+	// An installed editor is started on the image.
 	@Test
 	public void editorInstalledOpensImage() {
 		PackageInfo editor = new PackageInfo();
@@ -247,7 +247,7 @@ public class Resuit_ActivtyTest {
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 	}
 
-	// Job 17: a missing editor is suggested; Install opens its store page.
+	// A missing editor is suggested; Install opens its store page.
 	@Test
 	public void editorMissingSuggestsInstall() {
 		start();
@@ -261,7 +261,7 @@ public class Resuit_ActivtyTest {
 		assertEquals(Uri.parse("market://details?id=" + ComonCenter.getEditorPackage()), market.getData());
 	}
 
-	// Job 18: three different promoted apps from the list; a tap opens the app's store page.
+	// Three different promoted apps from the list; a tap opens the app's store page.
 	@Test
 	public void promotedAppsShowAndOpenStore() {
 		start();
@@ -280,7 +280,7 @@ public class Resuit_ActivtyTest {
 		assertEquals(Uri.parse(second.getLink()), market.getData());
 	}
 
-	// Job 18: one app fills all three slots; two apps both show, one of them twice.
+	// One app fills all three slots; two apps both show, one of them twice.
 	@Test
 	public void promotedAppsWithOneOrTwoApps() throws Exception {
 		CommonMaket.adsLoader = appsOf("Solo");

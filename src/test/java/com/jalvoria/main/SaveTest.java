@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 11-13 of the editor: saving the collage, leaving the editor, and working on with no ad.
+ * The editor: saving the collage, leaving the editor, and working on with no ad.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SaveTest {
@@ -131,7 +131,7 @@ public class SaveTest {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	// Job 11: the collage goes as a JPEG of the panel's size into the gallery folder, and the
+	// The collage goes as a JPEG of the panel's size into the gallery folder, and the
 	// result screen opens on it.
 	@Test
 	public void saveWritesPanelJpegAndOpensResult() throws Exception {
@@ -144,7 +144,7 @@ public class SaveTest {
 		assertTrue(activity.saved);
 	}
 
-	// Job 11: an existing name asks first; Replace keeps the name, "Save to new photo" takes a new
+	// An existing name asks first; Replace keeps the name, "Save to new photo" takes a new
 	// one and leaves the old file alone.
 	@Test
 	public void existingNameAsksReplaceOrNew() throws Exception {
@@ -172,7 +172,7 @@ public class SaveTest {
 		assertArrayEquals(replaced, Files.readAllBytes(old.toPath()));
 	}
 
-	// Job 11: a folder that cannot be made (a file is in the way) gives savefail, and the collage
+	// A folder that cannot be made (a file is in the way) gives savefail, and the collage
 	// stays unsaved.
 	@Test
 	public void failedSaveToastsAndStaysUnsaved() throws Exception {
@@ -188,7 +188,7 @@ public class SaveTest {
 		assertFalse(activity.loadingDialog.isShowing());
 	}
 
-	// Job 12: nothing unsaved, back leaves at once.
+	// Nothing unsaved, back leaves at once.
 	@Test
 	public void backWithNothingUnsavedLeaves() throws Exception {
 		startEditor();
@@ -196,7 +196,7 @@ public class SaveTest {
 		assertTrue(activity.isFinishing());
 	}
 
-	// Job 12: back on the second row returns to the first; with an unsaved edit back asks, "Keep
+	// Back on the second row returns to the first; with an unsaved edit back asks, "Keep
 	// editing" stays, "Leave editor" leaves.
 	@Test
 	public void backAfterEditAsksBeforeLeaving() throws Exception {
@@ -223,7 +223,7 @@ public class SaveTest {
 		assertTrue(activity.isFinishing());
 	}
 
-	// Job 13: with the network up the banner asks for an ad; none comes, the not-ready path runs
+	// With the network up the banner asks for an ad; none comes, the not-ready path runs
 	// the stickee (which records this screen), and the editor still saves.
 	@Test
 	public void noAdServedEditorKeepsWorking() throws Exception {
@@ -244,7 +244,7 @@ public class SaveTest {
 		assertTrue(activity.saved);
 	}
 
-	// Job 13: with no network no ad view is built and the not-ready path never runs.
+	// With no network no ad view is built and the not-ready path never runs.
 	@Test
 	public void noNetworkNoAdRequest() throws Exception {
 		setNetwork(false);

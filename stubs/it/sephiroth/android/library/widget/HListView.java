@@ -8,7 +8,6 @@ package it.sephiroth.android.library.widget;
 import android.content.Context;
 import android.database.DataSetObserver;
 import android.util.AttributeSet;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -125,15 +124,5 @@ public class HListView extends AbsHListView {
 		if (!filling && onScrollListener != null) {
 			onScrollListener.a();
 		}
-	}
-
-	@Override
-	public boolean onTouchEvent(MotionEvent ev) {
-		boolean handled = super.onTouchEvent(ev);
-		int action = ev.getActionMasked();
-		if (onScrollListener != null && (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL)) {
-			onScrollListener.b();
-		}
-		return handled;
 	}
 }
