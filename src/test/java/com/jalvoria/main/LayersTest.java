@@ -336,9 +336,10 @@ public class LayersTest {
 	@Test
 	public void photoPickedAfterReorderJoinsPanel() throws Exception {
 		ItemActivity_Start a = start();
-		addLayer(a, Color.RED);
+		SuperPhoto layer = addLayer(a, Color.RED);
 		Waits.until("two rows", () -> a.layerList.getChildCount() == 2);
 		dragRowOntoFirst(a, 1);
+		assertSame(layer, a.layers.get(0));
 		app().grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
 		pickButton(a).performClick();
 		IntentForResult chooser = shadowOf(a).getNextStartedActivityForResult();
