@@ -101,6 +101,8 @@ import java.util.List;
 import java.util.Random;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
 
 /**
  * Photo editor screen. A base photo sits under a stack of movable layers, with an optional overlay
@@ -518,7 +520,7 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 				
 				// Posted so the layers are arranged after the layout pass that follows the banner
 				// taking its space.
-				basePhoto.post(new Runnable() {
+				mainPanel.post(new Runnable() {
 
 					@Override
 					public void run() {
@@ -588,6 +590,10 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 						}
 						Animation anim = AnimationUtils.loadAnimation(getBaseContext(), R.anim.scale_in2);
 						overlay.startAnimation(anim);
+
+						selectedLayer = overlay;
+
+						setSaved(false);
 
 					}
 
@@ -880,7 +886,7 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 				case 170:
 					if (data != null) {
 						String filePath = data.getStringExtra("single_path");
-						if (filePath != null && filePath.equals("")) {
+						if (filePath == null || filePath.equals("")) {
 							pickedUri = data.getData();
 						} else {
 							pickedUri = Uri.parse("file://" + filePath);
@@ -897,7 +903,7 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 				case 171:
 					if (data != null) {
 						String filePath = data.getStringExtra("single_path");
-						if (filePath != null && filePath.equals("")) {
+						if (filePath == null || filePath.equals("")) {
 							pickedUri = data.getData();
 						} else {
 							pickedUri = Uri.parse("file://" + filePath);
@@ -911,6 +917,7 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 						pickedUri = data.getData();
 					} else {
 						Toast.makeText(getBaseContext(), "Cannot use this image, Please try agian.", Toast.LENGTH_LONG).show();
+						break;
 					}
 
 					if(!useSecondLoader)
@@ -939,6 +946,7 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 						pickedUri = data.getData();
 					} else {
 						Toast.makeText(getBaseContext(), "Cannot use this image, Please try agian.", Toast.LENGTH_LONG).show();
+						break;
 					}
 
 					
@@ -1091,8 +1099,9 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 				}
 				
 				// Sized from the base photo's measured size, which is 0 before layout; the load
-				// callback below reloads in that case.
-				LayoutParams params = new LayoutParams(basePhoto.getMeasuredWidth(),basePhoto.getMeasuredHeight());
+				// callback below reloads in that case. With no base photo it fills the panel.
+				LayoutParams params = basePhoto != null ? new LayoutParams(basePhoto.getMeasuredWidth(),basePhoto.getMeasuredHeight())
+						: new LayoutParams(LayoutParams.MATCH_PARENT,LayoutParams.MATCH_PARENT);
 				uriPhoto.setLayoutParams(params);
 				uriPhoto.setScaleType(ScaleType.MATRIX);
 				
@@ -1102,7 +1111,9 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 				bo.inJustDecodeBounds = true;
 				int screenSize = getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
 
-				BitmapFactory.decodeStream(resolver.openInputStream(uri), null, bo);
+				InputStream boundsStream = resolver.openInputStream(uri);
+				BitmapFactory.decodeStream(boundsStream, null, bo);
+				boundsStream.close();
 				// width holds the decoded height and height the decoded width, so height > width
 				// means a landscape image.
 				int width = bo.outHeight;
@@ -1267,7 +1278,7 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 				Toast.makeText(getBaseContext(), R.string.OutOfMemoryError, Toast.LENGTH_LONG).show();
 			}catch(Exception e)
 			{
-
+				Toast.makeText(getBaseContext(), R.string.getphotofail,Toast.LENGTH_LONG).show();
 			}
 		}
 	}
@@ -1371,13 +1382,14 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 			
 			// Timer tasks run on the timer's own thread, so the view work is moved back to the UI
 			// thread.
+			final Timer timer = new Timer(false);
 			TimerTask task = new TimerTask() {
 				public void run() {
+					timer.cancel();
 					runOnUiThread(new DelayedLayerShow(IItemActivity.this));
 				}
 			}; 
 			
-			Timer timer = new Timer(false);
 			timer.schedule(task, 1000);
 
 		}
@@ -1406,7 +1418,7 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 		}
 	}
 	/**
-	 * Arranges the layers on the main thread, captures the panel and writes it in the background,
+	 * Arranges the layers and captures the panel on the main thread, writes it in the background,
 	 * then opens the result screen or reports failure.
 	 */
 	class SaveFileAsync extends AsyncTask {
@@ -1443,7 +1455,20 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 				e.printStackTrace();
 			}
 			Uri uri = null;
-			Bitmap saveImg = captureCanvas();
+			// The views are drawn on the UI thread; only the file write stays in the background.
+			FutureTask<Bitmap> capture = new FutureTask<Bitmap>(new Callable<Bitmap>() {
+				@Override
+				public Bitmap call() {
+					return captureCanvas();
+				}
+			});
+			runOnUiThread(capture);
+			Bitmap saveImg = null;
+			try {
+				saveImg = capture.get();
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
 
 			if (saveImg != null) {
 				ItemActivityManager manager = new ItemActivityManager();
@@ -1784,6 +1809,10 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 					BitmapFactory.Options bo = new BitmapFactory.Options();
 					bo.inJustDecodeBounds = true;
 					BitmapFactory.decodeStream(stream, null, bo);
+					try {
+						stream.close();
+					} catch (IOException e) {
+					}
 					
 					if(metrics.widthPixels > bo.outWidth)
 					{
@@ -2038,26 +2067,26 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 		
 		if (requestCode == 1)
 		{
-			 if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+			 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 				 SaveFileAsync saveFileAsync = new SaveFileAsync();
 				saveFileAsync.execute(0);
 			 }
 		}
 		if (requestCode == 2)
 		{
-			 if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+			 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 				 pickFromFileClick(null,false);
 			 }
 		}
 		if (requestCode == 3)
 		{
-			 if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+			 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 				 pickFromFileClick(null,true);
 			 }
 		}
 		if (requestCode == 4)
 		{
-			 if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+			 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 				 launchCamera();
 			 }
 		}

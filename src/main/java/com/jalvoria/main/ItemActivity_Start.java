@@ -31,9 +31,13 @@ public class ItemActivity_Start extends IItemActivity {
 		// The wedding photos are added only while firstLaunch is true. The flag is cleared inside
 		// the posted runnable, after the photos have been added.
 		if (firstLaunch) {
+			// The timer uses a non-daemon thread, fires the task once, 600 ms after scheduling,
+			// and is cancelled by that run so its thread ends.
+			final Timer timer = new Timer(false);
 			TimerTask task = new TimerTask() {
 				@Override
 				public void run() {
+					timer.cancel();
 					// The TimerTask runs on the Timer's own thread, so adding photos to views has
 					// to go through runOnUiThread.
 					runOnUiThread(new Runnable() {
@@ -45,8 +49,6 @@ public class ItemActivity_Start extends IItemActivity {
 				}
 			};
 
-			// The timer uses a non-daemon thread and fires the task once, 600 ms after scheduling.
-			Timer timer = new Timer(false);
 			timer.schedule(task, 600);
 		}
 

@@ -33,7 +33,8 @@ import com.jalvoria.maket.Installer;
 import it.sephiroth.android.library.picasso.Picasso;
 
 import java.io.File;
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 import java.util.Locale;
 import java.util.Random;
@@ -164,7 +165,9 @@ public class Resuit_Activty extends Activity {
 				ContentResolver cr = this.getContentResolver();
 				BitmapFactory.Options options = new BitmapFactory.Options();
 				options.inJustDecodeBounds = true;
-				BitmapFactory.decodeStream(cr.openInputStream(imageUri), null, options);
+				InputStream boundsStream = cr.openInputStream(imageUri);
+				BitmapFactory.decodeStream(boundsStream, null, options);
+				boundsStream.close();
 
 				int imageHeight = options.outHeight;
 				int imageWidth = options.outWidth;
@@ -177,7 +180,7 @@ public class Resuit_Activty extends Activity {
 				Picasso.with(getBaseContext()).load(imageUri).d().e().b(R.drawable.bgimgloaderor).a(R.color.bgmenu3)
 						.a(ffWidth, scaleSize).into(previewImage);
 
-			} catch (FileNotFoundException e) {
+			} catch (IOException e) {
 				e.printStackTrace();
 			}
 			File imageFile = new File(imageUri.getPath());

@@ -180,6 +180,9 @@ public class EditorMenusTest {
 		assertFalse(a.objectToggle.isChecked());
 		assertFalse(a.getMenuPanel().isOpen());
 		Waits.until("sticker picture shown", () -> centre((ImageView) layer) == hostColour);
+		// the loaded sticker is the selected layer and an unsaved edit
+		assertSame(layer, a.selectedLayer);
+		assertFalse(a.saved);
 
 		// the second opening switches at once to the remembered tab
 		a.objectToggle.performClick();

@@ -22,6 +22,7 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -39,6 +40,9 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -137,11 +141,21 @@ public class SaveTest {
 	public void saveWritesPanelJpegAndOpensResult() throws Exception {
 		startEditor();
 		assertEquals(ComonCenter.DEFAULT_GALLERY_PATH, activity.saveDir);
+		// the capture draws the panel's views on the main thread only
+		final Set<Thread> drawnOn = ConcurrentHashMap.newKeySet();
+		activity.panelLayout.addView(new View(activity) {
+			@Override
+			public void draw(Canvas canvas) {
+				drawnOn.add(Thread.currentThread());
+				super.draw(canvas);
+			}
+		});
 		activity.findViewById(R.id.btnSave).performClick();
 
 		File file = awaitResult();
 		assertPanelJpeg(file);
 		assertTrue(activity.saved);
+		assertEquals(Collections.singleton(Looper.getMainLooper().getThread()), drawnOn);
 	}
 
 	// An existing name asks first; Replace keeps the name, "Save to new photo" takes a new
