@@ -95,15 +95,15 @@ public class Adapter_HL2 extends BaseAdapter {
 	 * Shows a catalogue picture from its getUrl(); if that fails, its alternate URL is tried once.
 	 */
 	static void showPhoto(final Context context, final ImageView image, final Bean_Photo photo) {
-		Picasso.with(context).load(photo.getUrl()).a(R.drawable.progress_animation2).into(image, new Callback() {
+		Picasso.with(context).load(photo.getUrl()).placeholder(R.drawable.progress_animation2).into(image, new Callback() {
 
 			@Override
-			public void a() {
+			public void onSuccess() {
 			}
 
 			@Override
-			public void b() {
-				Picasso.with(context).load(photo.getAltUrl()).a(R.drawable.progress_animation2).into(image);
+			public void onError() {
+				Picasso.with(context).load(photo.getAltUrl()).placeholder(R.drawable.progress_animation2).into(image);
 			}
 		});
 	}

@@ -83,6 +83,7 @@ import com.jalvoria.view.SuperPhoto;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.nostra13.universalimageloader.core.assist.ImageScaleType;
 import com.nostra13.universalimageloader.core.listener.ImageLoadingProgressListener;
 import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
@@ -206,7 +207,8 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 		ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(this).build();
 		ImageLoader.getInstance().init(config);
 		imageOptions = new DisplayImageOptions.Builder().imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2)
-				.a(R.drawable.img_loading_eror).b(R.drawable.img_loading_eror).a().b().c().bitmapConfig(Bitmap.Config.ARGB_8888).build();
+				.showImageForEmptyUri(R.drawable.img_loading_eror).showImageOnFail(R.drawable.img_loading_eror).resetViewBeforeLoading(true)
+				.cacheInMemory(true).cacheOnDisk(true).bitmapConfig(Bitmap.Config.ARGB_8888).build();
 
 		initOptions();
 
@@ -581,10 +583,10 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 				updateLayerButton();
 				// The thumbnail is loaded at a third of the screen width, e.g. 360 x 360 on a
 				// 1080-pixel-wide screen. On failure the alternate URL is tried once.
-				Picasso.with(getBaseContext()).load(selected.getThumbUrl()).a(R.drawable.progress_animation2).resize(screenWidth / 3, screenWidth / 3).c().into(overlay, new Callback() {
+				Picasso.with(getBaseContext()).load(selected.getThumbUrl()).placeholder(R.drawable.progress_animation2).resize(screenWidth / 3, screenWidth / 3).centerInside().into(overlay, new Callback() {
 
 					@Override
-					public void a() {
+					public void onSuccess() {
 						if (layerAdapter != null) {
 							layerAdapter.notifyDataSetChanged();
 						}
@@ -598,11 +600,11 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 					}
 
 					@Override
-					public void b() {
-						Picasso.with(getBaseContext()).load(selected.getAltUrl()).a(R.drawable.progress_animation2).resize(screenWidth / 3, screenWidth / 3).c().into(overlay, new Callback() {
+					public void onError() {
+						Picasso.with(getBaseContext()).load(selected.getAltUrl()).placeholder(R.drawable.progress_animation2).resize(screenWidth / 3, screenWidth / 3).centerInside().into(overlay, new Callback() {
 
 							@Override
-							public void a() {
+							public void onSuccess() {
 								if (layerAdapter != null) {
 									layerAdapter.notifyDataSetChanged();
 								}
@@ -616,7 +618,7 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 							}
 
 							@Override
-							public void b() {
+							public void onError() {
 								
 							}
 
@@ -711,14 +713,14 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 	@Override
 	public void onPause() {
 		super.onPause();
-		Picasso.with(IItemActivity.this).a(this);
+		Picasso.with(IItemActivity.this).pauseTag(this);
 
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
-		Picasso.with(IItemActivity.this).b(this);
+		Picasso.with(IItemActivity.this).resumeTag(this);
 	}
 
 	/**
@@ -1180,10 +1182,10 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 
 				}
 
-				Picasso.with(getBaseContext()).load(uri).resize(newWidth, newHeight).rotate((float) rotation).d().priority(Picasso.Priority.HIGH).into(uriPhoto, new Callback() {
+				Picasso.with(getBaseContext()).load(uri).resize(newWidth, newHeight).rotate((float) rotation).skipMemoryCache().priority(Picasso.Priority.HIGH).into(uriPhoto, new Callback() {
 
 					@Override
-					public void a() {
+					public void onSuccess() {
 						if(uriPhoto.getVisibility()!=View.VISIBLE)
 						{
 							uriPhoto.setVisibility(View.VISIBLE);
@@ -1210,7 +1212,7 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 					}
 
 					@Override
-					public void b() {
+					public void onError() {
 
 					}
 
@@ -1306,10 +1308,10 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 			selectedLayer = layer;
 			layers.add(layer);
 			panelLayout.addView(layer);
-			Picasso.with(getBaseContext()).load(url).a(R.drawable.progress_animation2).e().resize(screenWidth / 3, screenWidth / 3).c().into(layer, new Callback() {
+			Picasso.with(getBaseContext()).load(url).placeholder(R.drawable.progress_animation2).noFade().resize(screenWidth / 3, screenWidth / 3).centerInside().into(layer, new Callback() {
 
 				@Override
-				public void a() {
+				public void onSuccess() {
 					if (layerAdapter != null) {
 						layerAdapter.notifyDataSetChanged();
 					}
@@ -1318,7 +1320,7 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 				}
 
 				@Override
-				public void b() {
+				public void onError() {
 
 				}
 
@@ -1830,10 +1832,10 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 				
 				
 				
-				Picasso.with(getBaseContext()).load(thumbnail).e().b(R.drawable.bgimgloaderor).resize(width,newHeight).into(basePhoto, new Callback() {
+				Picasso.with(getBaseContext()).load(thumbnail).noFade().error(R.drawable.bgimgloaderor).resize(width,newHeight).into(basePhoto, new Callback() {
 
 					@Override
-					public void a() {
+					public void onSuccess() {
 						try {
 							prbLoader.setVisibility(View.GONE);
 							basePhoto.setColorFilter(null);
@@ -1862,7 +1864,7 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 					}
 
 					@Override
-					public void b() {
+					public void onError() {
 
 					}
 
@@ -1873,30 +1875,30 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 				int startProgress = new Random().nextInt(20);
 				ImageLoader.getInstance().displayImage(bean.getThumbUrl(), basePhoto, imageOptions, new SimpleImageLoadingListener() {
 					@Override
-					public void a() {
+					public void onLoadingStarted(String imageUri, View view) {
 						prbLoader.setValue(startProgress);
 						prbLoader.setVisibility(View.VISIBLE);
 					}
 
 					@Override
-					public void b() {
+					public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
 						// The first URL failed, so the alternate thumbnail is tried with the same
 						// listeners.
 						ImageLoader.getInstance().displayImage(bean.getAltThumbUrl(), basePhoto, imageOptions, new SimpleImageLoadingListener() {
 
 							@Override
-							public void a() {
+							public void onLoadingStarted(String imageUri, View view) {
 								prbLoader.setValue(startProgress);
 								prbLoader.setVisibility(View.VISIBLE);
 							}
 
 							@Override
-							public void b() {
+							public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
 								prbLoader.setVisibility(View.GONE);
 							}
 
 							@Override
-							public void c() {
+							public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
 								try {
 									prbLoader.setVisibility(View.GONE);
 									basePhoto.setColorFilter(null);
@@ -1926,7 +1928,7 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 
 						}, new ImageLoadingProgressListener() {
 							@Override
-							public void a(int current, int total) {
+							public void onProgressUpdate(String imageUri, View view, int current, int total) {
 								int progress = Math.round(100.0f * current / total);
 								if (progress >= startProgress) {
 									prbLoader.setValue(progress);
@@ -1937,7 +1939,7 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 					}
 
 					@Override
-					public void c() {
+					public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
 						try {
 							prbLoader.setVisibility(View.GONE);
 							basePhoto.setColorFilter(null);
@@ -1966,7 +1968,7 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 					}
 				}, new ImageLoadingProgressListener() {
 					@Override
-					public void a(int current, int total) {
+					public void onProgressUpdate(String imageUri, View view, int current, int total) {
 						int progress = Math.round(100.0f * current / total);
 						if (progress >= startProgress) {
 							prbLoader.setValue(progress);

@@ -109,8 +109,8 @@ public class MaketActivity extends Activity {
 
 			Bean_AdsApps app = apps.get(position);
 
-			Picasso.with(getBaseContext()).a(app.getImageUrl())
-					.a(R.drawable.progress_animation).into(holder.icon);
+			Picasso.with(getBaseContext()).load(app.getImageUrl())
+					.placeholder(R.drawable.progress_animation).into(holder.icon);
 
 			holder.nameText.setText(app.getName());
 			boolean installed = Installer.isInstalled(MaketActivity.this,
@@ -158,13 +158,13 @@ public class MaketActivity extends Activity {
 		if (adapter != null) {
 			adapter.notifyDataSetChanged();
 		}
-		Picasso.with(this).b(this);
+		Picasso.with(this).resumeTag(this);
 		super.onResume();
 	}
 
 	@Override
 	protected void onPause() {
-		Picasso.with(this).a((Object) this);
+		Picasso.with(this).pauseTag(this);
 		super.onPause();
 	}
 
@@ -175,11 +175,11 @@ public class MaketActivity extends Activity {
 	public class AdvandAsync extends AdvancedAsyncTask {
 		Activity activity;
 
-		public AdvandAsync(Activity activitly,
-				AdvancedAsyncTaskCancelTimer cacherAsyncTaskCancelTimer) {
+		public AdvandAsync(Activity activity,
+				AdvancedAsyncTaskCancelTimer cancelTimer) {
 			super(QueuePriority.HIGH, ThreadPriority.HIGH,
-					cacherAsyncTaskCancelTimer);
-			activity = activitly;
+					cancelTimer);
+			this.activity = activity;
 		}
 
 		@Override

@@ -87,7 +87,7 @@ public class MultiPickActivity extends Activity {
 			if (convertView == null) {
 				convertView = LayoutInflater.from(context).inflate(R.layout.item_pick_photo, parent, false);
 			}
-			Picasso.with(context).load(Uri.fromFile(new File(paths.get(position)))).resize(size, size).c()
+			Picasso.with(context).load(Uri.fromFile(new File(paths.get(position)))).resize(size, size).centerInside()
 					.into((ImageView) convertView);
 			return convertView;
 		}

@@ -39,26 +39,26 @@ class PhotoListReadyListener implements Bean_HListview.ReadyListener {
 			activity.selectedObject = position;
 			activity.overlayView.setVisibility(View.VISIBLE);
 			// If the main thumbnail fails, the alternate thumbnail is tried once.
-			Picasso.with(activity.getBaseContext()).load(((Bean_Photo) photos.get(position)).getThumbUrl()).a(R.drawable.progress_animation2)
+			Picasso.with(activity.getBaseContext()).load(((Bean_Photo) photos.get(position)).getThumbUrl()).placeholder(R.drawable.progress_animation2)
 					.into(activity.overlayView, new Callback() {
 
 						@Override
-						public void a() {
+						public void onSuccess() {
 							
 						}
 
 						@Override
-						public void b() {
+						public void onError() {
 							
-							Picasso.with(activity.getBaseContext()).load(((Bean_Photo) photos.get(position)).getAltThumbUrl()).a(R.drawable.progress_animation2).into(activity.overlayView, new Callback() {
+							Picasso.with(activity.getBaseContext()).load(((Bean_Photo) photos.get(position)).getAltThumbUrl()).placeholder(R.drawable.progress_animation2).into(activity.overlayView, new Callback() {
 
 								@Override
-								public void a() {
+								public void onSuccess() {
 									
 								}
 
 								@Override
-								public void b() {
+								public void onError() {
 									
 								}
 

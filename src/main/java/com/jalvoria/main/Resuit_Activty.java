@@ -177,8 +177,8 @@ public class Resuit_Activty extends Activity {
 				float min = scaleSize / (float) imageHeight;
 				int ffWidth = (int) (imageWidth * min);
 
-				Picasso.with(getBaseContext()).load(imageUri).d().e().b(R.drawable.bgimgloaderor).a(R.color.bgmenu3)
-						.a(ffWidth, scaleSize).into(previewImage);
+				Picasso.with(getBaseContext()).load(imageUri).skipMemoryCache().noFade().error(R.drawable.bgimgloaderor).placeholder(R.color.bgmenu3)
+						.resize(ffWidth, scaleSize).into(previewImage);
 
 			} catch (IOException e) {
 				e.printStackTrace();
@@ -218,13 +218,13 @@ public class Resuit_Activty extends Activity {
 
 	@Override
 	protected void onResume() {
-		Picasso.with(this).b(this);
+		Picasso.with(this).resumeTag(this);
 		super.onResume();
 	}
 
 	@Override
 	protected void onPause() {
-		Picasso.with(this).a((Object) this);
+		Picasso.with(this).pauseTag(this);
 		super.onPause();
 	}
 
@@ -249,7 +249,7 @@ public class Resuit_Activty extends Activity {
 					final Bean_AdsApps bean = listApks.get(position);
 					if (bean != null) {
 						if (img != null) {
-							Picasso.with(getBaseContext()).load(bean.getIcon()).a(R.drawable.progress_animation).into(img);
+							Picasso.with(getBaseContext()).load(bean.getIcon()).placeholder(R.drawable.progress_animation).into(img);
 						}
 						if (textView != null) {
 							textView.setText(bean.getName());
