@@ -230,7 +230,7 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 		listFuntion.setOnItemClickListener(new OnItemClickListener() {
 
 			@Override
-			public void a(View parent, int position) {
+			public void onItemClick(View view, int position) {
 				final Bean_HListview item = functionItems.get(position);
 				listObject.setEnabled(true);
 				// Type 9 is ignored. Types 3, 4, 5 and 6 act at once. Every other type opens the
@@ -243,7 +243,7 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 						Intent intent = new Intent(IItemActivity.this, MaketActivity.class);
 						startActivity(intent);
 					} else if (item.getType() == 5) {
-						showQaPickImage(parent);
+						showQaPickImage(view);
 					}else if (item.getType() == 6) {
 						item.getReadyListener().onReady();
 					} else {
@@ -275,7 +275,7 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 
 							@Override
 							public void run() {
-								listObject.g(item.getPosition());
+								listObject.setSelection(item.getPosition());
 
 							}
 
@@ -284,13 +284,13 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 						listObject.setOnScrollListener(new AbsHListView.OnScrollListener() {
 
 							@Override
-							public void b() {
+							public void onScrollStateChanged() {
 								
 							}
 
 							@Override
-							public void a() {
-								item.setPosition(listObject.u());
+							public void onScroll() {
+								item.setPosition(listObject.getFirstVisiblePosition());
 								
 							}
 						});
@@ -303,7 +303,7 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 		listObject.setOnItemClickListener(new OnItemClickListener() {
 
 			@Override
-			public void a(View parent, int position) {
+			public void onItemClick(View view, int position) {
 
 				// Source type 0 loads a base photo, 1 adds a layer from a URL, and 7, 8 and 12
 				// pass the row to the category's listener; 10 and any other type do nothing.

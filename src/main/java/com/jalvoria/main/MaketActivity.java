@@ -147,7 +147,7 @@ public class MaketActivity extends Activity {
 		progressBar = (ProgressBar) findViewById(R.id.progressBar1);
 		progressBar.setVisibility(View.VISIBLE);
 		new AdvandAsync(MaketActivity.this, new AdvancedAsyncTaskCancelTimer())
-				.a(AdvancedAsyncTask.b(), new String[] { "" });
+				.executeOnExecutor(AdvancedAsyncTask.getDefaultExecutor(), new String[] { "" });
 	}
 
 	@Override
@@ -183,13 +183,13 @@ public class MaketActivity extends Activity {
 		}
 
 		@Override
-		protected final Object a() {
+		protected final Object doInBackground() {
 			CommonMaket commonMaket = new CommonMaket();
 			return commonMaket.getAppCenter(activity);
 		}
 
 		@Override
-		protected final void a(Object result) {
+		protected final void onPostExecute(Object result) {
 			center = (AppMainCenter) result;
 
 			// If center is null, apps stays unset, no adapter is attached and the grid stays

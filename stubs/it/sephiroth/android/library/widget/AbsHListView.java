@@ -10,10 +10,10 @@ import android.util.AttributeSet;
 public abstract class AbsHListView extends AdapterView {
 	public interface OnScrollListener {
 		/** The list scrolled (called for each change of the scroll position). */
-		void a();
+		void onScroll();
 
 		/** The scroll state changed: a drag of the list by the finger has ended. */
-		void b();
+		void onScrollStateChanged();
 	}
 
 	public AbsHListView(Context context, AttributeSet attrs) {

@@ -12,7 +12,7 @@ import android.widget.HorizontalScrollView;
 public abstract class AdapterView extends HorizontalScrollView {
 	public interface OnItemClickListener {
 		/** A row was tapped: its view and its position in the adapter. */
-		void a(View view, int position);
+		void onItemClick(View view, int position);
 	}
 
 	public AdapterView(Context context, AttributeSet attrs) {

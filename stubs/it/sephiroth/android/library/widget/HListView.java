@@ -19,7 +19,7 @@ public class HListView extends AbsHListView {
 	private ListAdapter adapter;
 	private AdapterView.OnItemClickListener onItemClickListener;
 	private AbsHListView.OnScrollListener onScrollListener;
-	/** Row that g(int) should scroll to once the rows are laid out, or -1. */
+	/** Row that setSelection(int) should scroll to once the rows are laid out, or -1. */
 	private int pendingPosition = -1;
 	/** True while the rows are being rebuilt, so the scroll listener is not told. */
 	private boolean filling;
@@ -76,7 +76,7 @@ public class HListView extends AbsHListView {
 				@Override
 				public void onClick(View v) {
 					if (isEnabled() && onItemClickListener != null) {
-						onItemClickListener.a(v, position);
+						onItemClickListener.onItemClick(v, position);
 					}
 				}
 			});
@@ -86,7 +86,7 @@ public class HListView extends AbsHListView {
 	}
 
 	/** Scrolls so that the row at position is the first one shown (after layout if pending). */
-	public void g(int position) {
+	public void setSelection(int position) {
 		pendingPosition = position;
 		if (!isLayoutRequested()) {
 			scrollToPending();
@@ -101,7 +101,7 @@ public class HListView extends AbsHListView {
 	}
 
 	/** Position of the first row that can be seen. */
-	public int u() {
+	public int getFirstVisiblePosition() {
 		for (int i = 0; i < row.getChildCount(); i++) {
 			if (row.getChildAt(i).getRight() > getScrollX()) {
 				return i;
@@ -122,7 +122,7 @@ public class HListView extends AbsHListView {
 	protected void onScrollChanged(int l, int t, int oldl, int oldt) {
 		super.onScrollChanged(l, t, oldl, oldt);
 		if (!filling && onScrollListener != null) {
-			onScrollListener.a();
+			onScrollListener.onScroll();
 		}
 	}
 }
