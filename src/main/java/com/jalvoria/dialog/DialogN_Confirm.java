@@ -77,11 +77,11 @@ public class DialogN_Confirm extends Dialog implements View.OnClickListener {
 		this.yesNo = yesNo;
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.dialog_confirm);
-		txtTitle = (TextView) findViewById(R.id.txtTitle);
-		txtMessage = (TextView) findViewById(R.id.txtMessage);
-		btnClose = (Button) findViewById(R.id.btnClose);
-		btnFirst = (Button) findViewById(R.id.btnFirst);
-		btnSecond = (Button) findViewById(R.id.btnSecond);
+		txtTitle = findViewById(R.id.txtTitle);
+		txtMessage = findViewById(R.id.txtMessage);
+		btnClose = findViewById(R.id.btnClose);
+		btnFirst = findViewById(R.id.btnFirst);
+		btnSecond = findViewById(R.id.btnSecond);
 		btnClose.setOnClickListener(this);
 		btnFirst.setOnClickListener(this);
 		btnSecond.setOnClickListener(this);

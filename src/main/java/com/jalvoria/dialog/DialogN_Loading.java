@@ -18,7 +18,7 @@ public class DialogN_Loading extends Dialog {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.dialog_loading);
 		setCancelable(false);
-		txtMessage = (TextView) findViewById(R.id.txtLoading);
+		txtMessage = findViewById(R.id.txtLoading);
 	}
 
 	public final void setMessage(int messageRes) {

@@ -40,12 +40,12 @@ public class DialogN_Message extends Dialog {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.dialog_message);
 		getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-		messagePanel = (FrameLayout) findViewById(R.id.messagePanel);
-		edtMessage = (EditText) findViewById(R.id.edtMessage);
+		messagePanel = findViewById(R.id.messagePanel);
+		edtMessage = findViewById(R.id.edtMessage);
 		selectBackground(selectedMess);
 
 		// One thumbnail per background; a tap puts it behind the text.
-		LinearLayout row = (LinearLayout) findViewById(R.id.messageBackgrounds);
+		LinearLayout row = findViewById(R.id.messageBackgrounds);
 		int size = (int) (56 * activity.getResources().getDisplayMetrics().density);
 		for (final Bean_Mess mess : messes) {
 			ImageView thumb = new ImageView(activity);

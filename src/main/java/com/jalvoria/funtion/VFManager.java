@@ -14,7 +14,7 @@ public class VFManager {
 	}
 
 	public VFManager(Activity activity, int id) {
-		this.flipper = (ViewFlipper) activity.findViewById(id);
+		this.flipper = activity.findViewById(id);
 	}
 
 	public void showFirstPage() {

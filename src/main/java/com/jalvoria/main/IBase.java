@@ -70,11 +70,11 @@ public class IBase extends Activity {
 	public void onContentChanged() {
 		super.onContentChanged();
 		menuPanel = new MenuPanel(findViewById(R.id.menuPanel));
-		menuPages = (ViewFlipper) findViewById(R.id.vflMenu);
-		frameGrid = (GridView) findViewById(R.id.gvFrames);
-		stickerGrid = (GridView) findViewById(R.id.gvStickers);
-		tabRow = (LinearLayout) findViewById(R.id.llTabs);
-		sectionText = (TextView) findViewById(R.id.tvSection);
+		menuPages = findViewById(R.id.vflMenu);
+		frameGrid = findViewById(R.id.gvFrames);
+		stickerGrid = findViewById(R.id.gvStickers);
+		tabRow = findViewById(R.id.llTabs);
+		sectionText = findViewById(R.id.tvSection);
 	}
 
 	/** A frame was tapped in the frames menu. */

@@ -215,16 +215,16 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 		scaleDetector = new ScaleGestureDetector(getApplicationContext(), new ScaleListener());
 		rotateDetector = new RotateGestureDetect(getApplicationContext(), new RotateListener());
 		moveDetector = new MoveGestureDetect(getApplicationContext(), new MoveListener());
-		prbLoader = (ProgressBarNumber) findViewById(R.id.prbLoader);
-		btnSave = (Button) findViewById(R.id.btnSave);
-		mainPanel = (FrameLayout) findViewById(R.id.mainpanelc);
-		panelLayout = (FrameLayout) findViewById(R.id.panelc);
-		vflBottom = (ViewFlipper) findViewById(R.id.vflBottom);
+		prbLoader = findViewById(R.id.prbLoader);
+		btnSave = findViewById(R.id.btnSave);
+		mainPanel = findViewById(R.id.mainpanelc);
+		panelLayout = findViewById(R.id.panelc);
+		vflBottom = findViewById(R.id.vflBottom);
 		vflManager = new VFManager(IItemActivity.this, vflBottom);
-		listFuntion = (HListView) findViewById(R.id.listFuntion);
-		listObject = (HListView) findViewById(R.id.listObject);
-		overlayView = (ImageView) findViewById(R.id.overlaypanel);
-		borderView = (ImageView)findViewById(R.id.borderpanel);
+		listFuntion = findViewById(R.id.listFuntion);
+		listObject = findViewById(R.id.listObject);
+		overlayView = findViewById(R.id.overlaypanel);
+		borderView = findViewById(R.id.borderpanel);
 		initViews();
 		listFuntion.setAdapter(new Adapter_HL1(IItemActivity.this, functionItems));
 		listFuntion.setOnItemClickListener(new OnItemClickListener() {
@@ -344,7 +344,7 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 		btnSave.setOnClickListener(this);
 
 		fileName = ItemActivityManager.createFileName();
-		btnHideLayer = (ToggleButton)findViewById(R.id.btnhidelayer);
+		btnHideLayer = findViewById(R.id.btnhidelayer);
 		
 		updateLayerButton();
 		
@@ -370,7 +370,7 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 			
 		});
 		
-		tbFrames = (ToggleButton) findViewById(R.id.tbFrames);
+		tbFrames = findViewById(R.id.tbFrames);
 		tbFrames.setOnCheckedChangeListener(new OnCheckedChangeListener() {
 
 			@Override
@@ -388,7 +388,7 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 			}
 
 		});
-		objectToggle= (ToggleButton) findViewById(R.id.tbObject);
+		objectToggle= findViewById(R.id.tbObject);
 		
 		objectToggle.setOnCheckedChangeListener(new OnCheckedChangeListener() {
 
@@ -429,7 +429,7 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 			}
 
 		});
-		layerList = (DragSortListView)findViewById(R.id.lv);
+		layerList = findViewById(R.id.lv);
 		layerAdapter = new LayerAdapter(getBaseContext());
 		layerList.setAdapter(layerAdapter);
 		
@@ -514,7 +514,7 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 		
 		initBindings();
 
-		BannerAds bannerView = (BannerAds) findViewById(R.id.bannerView);
+		BannerAds bannerView = findViewById(R.id.bannerView);
 		bannerView.setReadyListener(new BannerAds.ReadyListener() {
 
 			@Override
@@ -1516,7 +1516,7 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 	{
 		Bitmap ret = null;
 		if (mainPanel == null) {
-			mainPanel = (FrameLayout) findViewById(R.id.mainpanelc);
+			mainPanel = findViewById(R.id.mainpanelc);
 		}
 
 		try {
@@ -2132,9 +2132,9 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 
 				holder = new ViewHolder();
 
-				holder.thumbnail = (ImageView) v.findViewById(R.id.img);
-				holder.editButton = (ImageView) v.findViewById(R.id.btnEdit);
-				holder.dragHandle = (ImageView)v.findViewById(R.id.drag_handle);
+				holder.thumbnail = v.findViewById(R.id.img);
+				holder.editButton = v.findViewById(R.id.btnEdit);
+				holder.dragHandle = v.findViewById(R.id.drag_handle);
 				v.setTag(holder);
 			}else
 			{

@@ -63,7 +63,7 @@ public class ItemActivity_Start extends IItemActivity {
 		// leave pickedUri unchanged.
 		if (action != null && action.equals(Intent.ACTION_SEND) && type != null) {
 			if (type.startsWith("image/")) {
-				pickedUri = (Uri) gottenIntent
+				pickedUri = gottenIntent
 						.getParcelableExtra(Intent.EXTRA_STREAM);
 			}
 		} else if (action != null && action.equals(Intent.ACTION_SEND)

@@ -97,10 +97,10 @@ public class MaketActivity extends Activity {
 				convertView = inflater.inflate(R.layout.item_maket, null);
 				holder = new ViewHolder();
 
-				holder.icon = (ImageView) convertView.findViewById(R.id.img);
-				holder.hotBadge = (ImageView) convertView
+				holder.icon = convertView.findViewById(R.id.img);
+				holder.hotBadge = convertView
 						.findViewById(R.id.imageView1);
-				holder.nameText = (TextView) convertView.findViewById(R.id.name);
+				holder.nameText = convertView.findViewById(R.id.name);
 				holder.hotOverlay = convertView.findViewById(R.id.view1);
 				convertView.setTag(holder);
 			} else {
@@ -144,7 +144,7 @@ public class MaketActivity extends Activity {
 		SettingManager.load();
 		setContentView(R.layout.activity_maket);
 
-		progressBar = (ProgressBar) findViewById(R.id.progressBar1);
+		progressBar = findViewById(R.id.progressBar1);
 		progressBar.setVisibility(View.VISIBLE);
 		new AdvandAsync(MaketActivity.this, new AdvancedAsyncTaskCancelTimer())
 				.executeOnExecutor(AdvancedAsyncTask.getDefaultExecutor(), new String[] { "" });
@@ -199,7 +199,7 @@ public class MaketActivity extends Activity {
 
 			}
 
-			gridView = (GridView) findViewById(R.id.lvItem);
+			gridView = findViewById(R.id.lvItem);
 			if (apps != null && apps.size() != 0) {
 
 				adapter = new LEAdapter(MaketActivity.this);

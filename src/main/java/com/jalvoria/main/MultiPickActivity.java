@@ -45,7 +45,7 @@ public class MultiPickActivity extends Activity {
 			cursor.close();
 		}
 
-		GridView grid = (GridView) findViewById(R.id.gvPhotos);
+		GridView grid = findViewById(R.id.gvPhotos);
 		grid.setAdapter(new PhotoAdapter(this));
 		grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

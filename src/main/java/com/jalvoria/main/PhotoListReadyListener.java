@@ -69,7 +69,7 @@ class PhotoListReadyListener implements Bean_HListview.ReadyListener {
 
 			// The alpha bar is looked up and wired on first use only.
 			if (activity.alphaBar == null) {
-				activity.alphaBar = (SeekBar) activity.findViewById(R.id.sbAlPha);
+				activity.alphaBar = activity.findViewById(R.id.sbAlPha);
 				if (activity.alphaBar.getVisibility() != View.VISIBLE) {
 					activity.alphaBar.setVisibility(View.VISIBLE);
 				}

@@ -62,8 +62,8 @@ public class Resuit_Activty extends Activity {
 		final int screenLayout = getResources().getConfiguration().screenLayout;
 		if ((screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) != 3 && (screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) != 4) {
 
-			final BannerAds bannerAd = (BannerAds) findViewById(R.id.bannerView);
-			final BannerAds bannerAd2 = (BannerAds) findViewById(R.id.bannerView2);
+			final BannerAds bannerAd = findViewById(R.id.bannerView);
+			final BannerAds bannerAd2 = findViewById(R.id.bannerView2);
 			// fist load button frame
 			loadAdsIntoFrames();
 			final int rand = new Random().nextInt(7);
@@ -108,7 +108,7 @@ public class Resuit_Activty extends Activity {
 						@Override
 						public final void onAdReady() {
 							try {
-								final LinearLayout la = (LinearLayout) findViewById(R.id.adsframes1);
+								final LinearLayout la = findViewById(R.id.adsframes1);
 								la.setVisibility(View.GONE);
 								if (bannerAd != null) {
 									bannerAd.setVisibility(View.VISIBLE);
@@ -133,7 +133,7 @@ public class Resuit_Activty extends Activity {
 			}
 
 		} else {// device is tablet
-			final BannerAds bannerAd = (BannerAds) findViewById(R.id.bannerView);
+			final BannerAds bannerAd = findViewById(R.id.bannerView);
 			// fist load button frame
 			loadAdsIntoFrames();
 			if (bannerAd != null) {
@@ -153,7 +153,7 @@ public class Resuit_Activty extends Activity {
 			}
 		}
 
-		previewImage = (ImageView) findViewById(R.id.img1);
+		previewImage = findViewById(R.id.img1);
 		viewFlipper = new VFManager(this, R.id.viewFlipper1);
 		// image resuilt
 		if (imageUri != null) {
@@ -184,9 +184,9 @@ public class Resuit_Activty extends Activity {
 				e.printStackTrace();
 			}
 			File imageFile = new File(imageUri.getPath());
-			TextView nametv = (TextView) findViewById(R.id.tvwName);
-			TextView patvh = (TextView) findViewById(R.id.tvwPath);
-			TextView tvwSucc = (TextView) findViewById(R.id.tvwSucc);
+			TextView nametv = findViewById(R.id.tvwName);
+			TextView patvh = findViewById(R.id.tvwPath);
+			TextView tvwSucc = findViewById(R.id.tvwSucc);
 			String to = tvwSucc.getText().toString();
 			tvwSucc.setText(to.toUpperCase(Locale.US));
 			nametv.setText(imageFile.getName());
@@ -234,9 +234,9 @@ public class Resuit_Activty extends Activity {
 		LinearLayout la = null;
 		boolean isFound = false;
 		try {
-			img = (ImageView) findViewById(idImage);
-			textView = (TextView) findViewById(idName);
-			la = (LinearLayout) findViewById(idFrames);
+			img = findViewById(idImage);
+			textView = findViewById(idName);
+			la = findViewById(idFrames);
 			la.setVisibility(View.VISIBLE);
 			isFound = true;
 		} catch (NullPointerException e) {
@@ -326,7 +326,7 @@ public class Resuit_Activty extends Activity {
 					FileClass.refreshFolder(Resuit_Activty.this, imageUri.getPath());
 					if (isRemove) {// remove success
 						viewFlipper.showNext();
-						ImageView imgDel = (ImageView) findViewById(R.id.img_deleted);
+						ImageView imgDel = findViewById(R.id.img_deleted);
 						imgDel.setVisibility(View.VISIBLE);
 					} else {
 						Toast.makeText(getBaseContext(), R.string.deleror, Toast.LENGTH_LONG).show();
@@ -378,7 +378,7 @@ public class Resuit_Activty extends Activity {
 	 * @param view
 	 */
 	public void onShowPathClick(View view) {
-		TextView tvPath = (TextView) findViewById(R.id.textView2);
+		TextView tvPath = findViewById(R.id.textView2);
 		if (tvPath.getVisibility() != View.VISIBLE) {
 			tvPath.setText(getString(R.string.saveto) + " " + imageUri.getPath().replace("//", "/"));
 			tvPath.setVisibility(View.VISIBLE);

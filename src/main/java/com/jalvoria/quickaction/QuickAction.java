@@ -37,8 +37,8 @@ public class QuickAction {
 	public QuickAction(Context context) {
 		inflater = LayoutInflater.from(context);
 		View root = inflater.inflate(R.layout.quickaction_popup, null);
-		titleView = (TextView) root.findViewById(R.id.qa_title);
-		itemsView = (LinearLayout) root.findViewById(R.id.qa_items);
+		titleView = root.findViewById(R.id.qa_title);
+		itemsView = root.findViewById(R.id.qa_items);
 		window = new PopupWindow(root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
 		// a background lets a touch outside the popup close it
 		window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
