@@ -20,9 +20,7 @@ public class Manager_Enimo {
 	 * to 51.
 	 */
 	public static List<Bean_Photo> getVangDenPhotos() {
-		List<Bean_Photo> result = null;
-		
-		result = new ArrayList<Bean_Photo>();
+		List<Bean_Photo> result = new ArrayList<Bean_Photo>();
 		List<Bean_Photo> data = new ArrayList<Bean_Photo>();
 		// The first argument is the path text, kept exactly as written, including the "~original"
 		// suffix. The second is the group tag, which is the same for every entry in a block.
@@ -131,9 +129,7 @@ public class Manager_Enimo {
 	 * reference.
 	 */
 	public static List<Bean_Photo> getHalloweenPhotos() {
-		List<Bean_Photo> result = null;
-		
-		result = new ArrayList<Bean_Photo>();
+		List<Bean_Photo> result = new ArrayList<Bean_Photo>();
 		List<Bean_Photo> data = new ArrayList<Bean_Photo>();
 		
 		// File numbers run to 21, but there is no on8, so this block holds 20 entries. on1 to on7
@@ -175,14 +171,11 @@ public class Manager_Enimo {
 	 * Manager_Sticker.getNoenStickers().
 	 */
 	public static List<Bean_Photo> getChibiNoenPhotos() {
-		List<Bean_Photo> result = null;
-		
-		result = new ArrayList<Bean_Photo>();
-		// From here on, result is the list that getNoenStickers() returns, not the ArrayList
-		// created above, so that list must accept additions. Every later addAll extends it in
-		// place. If getNoenStickers() handed back the same list on each call, each call here would
-		// append the snowman, chibi, ball and tree entries to it again.
-		result = Manager_Sticker.getNoenStickers();
+		// result is the list that getNoenStickers() returns, so that list must accept additions.
+		// Every later addAll extends it in place. If getNoenStickers() handed back the same list on
+		// each call, each call here would append the snowman, chibi, ball and tree entries to it
+		// again.
+		List<Bean_Photo> result = Manager_Sticker.getNoenStickers();
 		result.addAll(Manager_Sticker.getSnowmanStickers());
 		// The 42 entries below keep the order written here, which is not the numeric order of
 		// their file names. The cb numbers overlap those in getChibiPhotos, but the paths and tag
@@ -250,9 +243,7 @@ public class Manager_Enimo {
 	 * order written. The list is fresh on every call, so callers may modify it.
 	 */
 	public static List<Bean_Photo> getEnimo3Photos() {
-		List<Bean_Photo> result = null;
-		
-		result = new ArrayList<Bean_Photo>();
+		List<Bean_Photo> result = new ArrayList<Bean_Photo>();
 		result.add(new Bean_Photo("/sorry_zpsc0dcc9fb.png~original", "PhotoObject/Enimo3"));
 		result.add(new Bean_Photo("/shy_zpsbc4d62ab.png~original", "PhotoObject/Enimo3"));
 		result.add(new Bean_Photo("/scared_zps1f69dd00.png~original", "PhotoObject/Enimo3"));
@@ -283,9 +274,7 @@ public class Manager_Enimo {
 	 * 72. All of them carry the "PhotoObject/EnimoMeme" tag.
 	 */
 	public static List<Bean_Photo> getMemePhotos() {
-		List<Bean_Photo> result = null;
-		
-		result = new ArrayList<Bean_Photo>();
+		List<Bean_Photo> result = new ArrayList<Bean_Photo>();
 		
 		// Entries go straight into result without an intermediate list, so the order of these
 		// lines is the order of the returned list.
@@ -378,9 +367,7 @@ public class Manager_Enimo {
 	 * 20, cb23 at 21, cb60 at 58, cb62 at 59 and cb70 at 67.
 	 */
 	public static List<Bean_Photo> getChibiPhotos() {
-		List<Bean_Photo> result = null;
-		
-		result = new ArrayList<Bean_Photo>();
+		List<Bean_Photo> result = new ArrayList<Bean_Photo>();
 		result.add(new Bean_Photo("/cb1_zpse8af806a.png~original", "PhotoObject/EnimoChibi"));
 		result.add(new Bean_Photo("/cb2_zpsa62bd2c0.png~original", "PhotoObject/EnimoChibi"));
 		result.add(new Bean_Photo("/cb3_zps95f38195.png~original", "PhotoObject/EnimoChibi"));
