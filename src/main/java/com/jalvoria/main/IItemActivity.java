@@ -308,22 +308,18 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 				// Source type 0 loads a base photo, 1 adds a layer from a URL, and 7, 8 and 12
 				// pass the row to the category's listener; 10 and any other type do nothing.
 				if (objectAdapter.getSourceType() == 0) {
-					Bean_Photo position1 = objectAdapter.getPhoto(position);
-					selectedPhoto = position1;
+					selectedPhoto = objectAdapter.getPhoto(position);
 					loadPhoto(selectedPhoto,false);
 				} else if (objectAdapter.getSourceType() != 10) {
 
 					if (objectAdapter.getSourceType() == 1) {
-						String string = objectAdapter.getUrl(position);
-						addLayerFromUrl(string);
+						addLayerFromUrl(objectAdapter.getUrl(position));
 					}else if (objectAdapter.getSourceType() == 7) {
 						objectAdapter.getListItem().getReadyListener().onReady(position);
 					}else if (objectAdapter.getSourceType() == 12) {
 						objectAdapter.getListItem().getReadyListener().onReady(position);
 					}else if (objectAdapter.getSourceType() == 8) {
 						objectAdapter.getListItem().getReadyListener().onReady(position);
-					}else {
-						objectAdapter.getSourceType();
 					}
 
 				}	
@@ -535,7 +531,6 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 
 			@Override
 			public void onAdNotReady() {
-				Boolean showedStickee = false;
 				MCCenter.showStickeeDelayed(IItemActivity.this);
 				
 			}
@@ -648,8 +643,8 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 						new Runnable() {
 							public void run() {
 								synchronized (this) {
-									CommonMaket broadcast = new CommonMaket();
-									broadcast.loadApps(IItemActivity.this);
+									CommonMaket commonMaket = new CommonMaket();
+									commonMaket.loadApps(IItemActivity.this);
 								}
 							}
 						}
@@ -675,7 +670,7 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 
 	}
 	@Override
-	public final void showMessages(List<Bean_Mess> messesSubList2, Bean_Mess selectedMessage) {
+	public final void showMessages(List<Bean_Mess> messages, Bean_Mess selectedMessage) {
 		DialogN_Message dialogMessage = new DialogN_Message(IItemActivity.this, new DialogN_Message.ReadyListener() {
 			
 			@Override
@@ -684,7 +679,7 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 				addBitmapLayer(selected);
 				objectToggle.setChecked(false);
 			}
-		}, selectedMessage, messesSubList2);
+		}, selectedMessage, messages);
 		dialogMessage.show();
 	}
 	/**
@@ -987,7 +982,7 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 		}
 
 		@Override
-		protected Object doInBackground(Object... arg0) {
+		protected Object doInBackground(Object... params) {
 			Bitmap ret = null;
 			if (mode == 1) {
 				ItemActivityManager manager = new ItemActivityManager();
@@ -1120,7 +1115,6 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 				// means a landscape image.
 				int width = bo.outHeight;
 				int height = bo.outWidth;
-				String mes = String.valueOf(height)+" "+String.valueOf(width);
 				// Target for the shorter side: 1000, or 1100 on large and 1280 on extra-large
 				// screens. A shorter side under the target is brought to 1000, or kept as is when
 				// it lies between 1000 and the target.
@@ -1182,7 +1176,7 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 
 				}
 
-				Picasso.with(getBaseContext()).load(uri).resize(newWidth, newHeight).rotate((float) rotation).skipMemoryCache().priority(Picasso.Priority.HIGH).into(uriPhoto, new Callback() {
+				Picasso.with(getBaseContext()).load(uri).resize(newWidth, newHeight).rotate(rotation).skipMemoryCache().priority(Picasso.Priority.HIGH).into(uriPhoto, new Callback() {
 
 					@Override
 					public void onSuccess() {
@@ -1351,7 +1345,7 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 		}
 
 		@Override
-		protected Object doInBackground(Object... arg0) {
+		protected Object doInBackground(Object... params) {
 			Bitmap ret = null;
 
 				ItemActivityManager manager = new ItemActivityManager();
@@ -1366,7 +1360,7 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 			
 			if(basePhoto==null)
 			{
-				basePhoto = new ScaleImageView((getBaseContext()));
+				basePhoto = new ScaleImageView(getBaseContext());
 
 				LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 				basePhoto.setLayoutParams(params);
@@ -1443,7 +1437,7 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 		}
 
 		@Override
-		protected Object doInBackground(Object... arg0) {
+		protected Object doInBackground(Object... params) {
 			return saveToFile();
 		}
 
@@ -1539,7 +1533,7 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 			try {
 
 				mainPanel.setDrawingCacheEnabled(true);
-				mainPanel.setDrawingCacheQuality(1048576);
+				mainPanel.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
 				ret = Bitmap.createBitmap(mainPanel.getDrawingCache());
 				mainPanel.setDrawingCacheEnabled(false);
 			} catch (NullPointerException npe) {
@@ -1611,7 +1605,6 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 					@Override
 					public void onSecondButton() {
 						fileName = ItemActivityManager.createFileName();
-						String fileName2 = fileName;
 						saveImage();
 
 					}
@@ -1630,7 +1623,6 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 
 					@Override
 					public void onFirstButton() {
-						String fileName2 = fileName;
 						saveImage();
 						
 					}
@@ -1643,7 +1635,6 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 				dialogN_Confirm.setSecondButton(R.string.Savetonewphoto);
 				dialogN_Confirm.show();
 			} else {
-				String fileName2 = fileName;
 				saveImage();
 			}
 		}
@@ -1772,7 +1763,7 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 		pending = false;
 
 		if (basePhoto == null) {
-			basePhoto = new ScaleImageView((getBaseContext()));
+			basePhoto = new ScaleImageView(getBaseContext());
 
 			LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 			basePhoto.setLayoutParams(params);
@@ -2156,7 +2147,7 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 					holder.thumbnail.setVisibility(View.VISIBLE);
 				} catch (NullPointerException npe) {
 
-				}catch (ClassCastException npe) {
+				}catch (ClassCastException cce) {
 
 				}
 			}
@@ -2178,7 +2169,7 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 			{
 
 				@Override
-				public void onClick(View arg0) {
+				public void onClick(View view) {
 					// Only the tapped layer stays touchable. A layer that is not a SuperPhoto is
 					// tracked through selectedIndex instead, so its row is still highlighted.
 					for (View layer : layers) {
@@ -2207,7 +2198,7 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 			{
 
 				@Override
-				public boolean onLongClick(final View editButton) {
+				public boolean onLongClick(final View view) {
 					
 			
 					return false;
@@ -2291,7 +2282,7 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 
 								
 
-							} catch (Exception npe) {
+							} catch (Exception e) {
 
 							}
 
@@ -2343,12 +2334,12 @@ public class IItemActivity extends IBase implements OnClickListener, OnTouchList
 	{
 		final QuickAction pickImageMenu = new QuickAction(this);
 
-		ActionItem i1 = new ActionItem(1, R.string.PickFromCamera, R.drawable.ico_camera);
-		ActionItem i2 = new ActionItem(2, R.string.PickFromFile, R.drawable.ico_file);
+		ActionItem cameraItem = new ActionItem(1, R.string.PickFromCamera, R.drawable.ico_camera);
+		ActionItem fileItem = new ActionItem(2, R.string.PickFromFile, R.drawable.ico_file);
 
 		pickImageMenu.setTitle(R.string.SelectyourPhoto);
-		pickImageMenu.addActionItem(i1);
-		pickImageMenu.addActionItem(i2);
+		pickImageMenu.addActionItem(cameraItem);
+		pickImageMenu.addActionItem(fileItem);
 
 		
 

@@ -41,9 +41,9 @@ public class MaketActivity extends Activity {
 	private GridView gridView;
 	List<Bean_AdsApps> apps;
 	private AppMainCenter center;
-	private LEAdapter adapter;
+	private AppAdapter adapter;
 
-	public class LEAdapter extends BaseAdapter {
+	public class AppAdapter extends BaseAdapter {
 		private LayoutInflater inflater = null;
 
 		class ViewHolder {
@@ -58,7 +58,7 @@ public class MaketActivity extends Activity {
 		 */
 		private ViewHolder holder;
 
-		public LEAdapter(Context context) {
+		public AppAdapter(Context context) {
 
 			inflater = LayoutInflater.from(context);
 
@@ -202,7 +202,7 @@ public class MaketActivity extends Activity {
 			gridView = findViewById(R.id.lvItem);
 			if (apps != null && apps.size() != 0) {
 
-				adapter = new LEAdapter(MaketActivity.this);
+				adapter = new AppAdapter(MaketActivity.this);
 				gridView.setAdapter(adapter);
 				gridView.setOnItemClickListener(new OnItemClickListener() {
 					@Override

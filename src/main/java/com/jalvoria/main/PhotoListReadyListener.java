@@ -19,10 +19,10 @@ import java.util.List;
  */
 class PhotoListReadyListener implements Bean_HListview.ReadyListener {
 	final IItemActivity activity;
-	private final List photos;
+	private final List<Bean_Photo> photos;
 
-	PhotoListReadyListener(IItemActivity item, List list) {
-		activity = item;
+	PhotoListReadyListener(IItemActivity itemActivity, List<Bean_Photo> list) {
+		activity = itemActivity;
 		photos = list;
 	}
 
@@ -39,7 +39,7 @@ class PhotoListReadyListener implements Bean_HListview.ReadyListener {
 			activity.selectedObject = position;
 			activity.overlayView.setVisibility(View.VISIBLE);
 			// If the main thumbnail fails, the alternate thumbnail is tried once.
-			Picasso.with(activity.getBaseContext()).load(((Bean_Photo) photos.get(position)).getThumbUrl()).placeholder(R.drawable.progress_animation2)
+			Picasso.with(activity.getBaseContext()).load(photos.get(position).getThumbUrl()).placeholder(R.drawable.progress_animation2)
 					.into(activity.overlayView, new Callback() {
 
 						@Override
@@ -50,7 +50,7 @@ class PhotoListReadyListener implements Bean_HListview.ReadyListener {
 						@Override
 						public void onError() {
 							
-							Picasso.with(activity.getBaseContext()).load(((Bean_Photo) photos.get(position)).getAltThumbUrl()).placeholder(R.drawable.progress_animation2).into(activity.overlayView, new Callback() {
+							Picasso.with(activity.getBaseContext()).load(photos.get(position).getAltThumbUrl()).placeholder(R.drawable.progress_animation2).into(activity.overlayView, new Callback() {
 
 								@Override
 								public void onSuccess() {
@@ -86,8 +86,8 @@ class PhotoListReadyListener implements Bean_HListview.ReadyListener {
 					}
 
 					@Override
-					public void onProgressChanged(SeekBar seekBar, int arg1, boolean arg2) {
-						activity.overlayView.setAlpha((int) arg1);
+					public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+						activity.overlayView.setAlpha(progress);
 					}
 				});
 			} else {

@@ -60,7 +60,8 @@ public class Resuit_Activty extends Activity {
 		}
 		// check is tablet?
 		final int screenLayout = getResources().getConfiguration().screenLayout;
-		if ((screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) != 3 && (screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) != 4) {
+		if ((screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) != Configuration.SCREENLAYOUT_SIZE_LARGE
+				&& (screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) != Configuration.SCREENLAYOUT_SIZE_XLARGE) {
 
 			final BannerAds bannerAd = findViewById(R.id.bannerView);
 			final BannerAds bannerAd2 = findViewById(R.id.bannerView2);
@@ -174,23 +175,23 @@ public class Resuit_Activty extends Activity {
 				int screenHeight = displayMetrics.heightPixels;
 				int scaleSize = (screenHeight / 3);
 
-				float min = scaleSize / (float) imageHeight;
-				int ffWidth = (int) (imageWidth * min);
+				float scale = scaleSize / (float) imageHeight;
+				int scaledWidth = (int) (imageWidth * scale);
 
 				Picasso.with(getBaseContext()).load(imageUri).skipMemoryCache().noFade().error(R.drawable.bgimgloaderor).placeholder(R.color.bgmenu3)
-						.resize(ffWidth, scaleSize).into(previewImage);
+						.resize(scaledWidth, scaleSize).into(previewImage);
 
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
 			File imageFile = new File(imageUri.getPath());
-			TextView nametv = findViewById(R.id.tvwName);
-			TextView patvh = findViewById(R.id.tvwPath);
+			TextView nameText = findViewById(R.id.tvwName);
+			TextView pathText = findViewById(R.id.tvwPath);
 			TextView tvwSucc = findViewById(R.id.tvwSucc);
-			String to = tvwSucc.getText().toString();
-			tvwSucc.setText(to.toUpperCase(Locale.US));
-			nametv.setText(imageFile.getName());
-			patvh.setText(imageFile.getParent() + "/");
+			String successText = tvwSucc.getText().toString();
+			tvwSucc.setText(successText.toUpperCase(Locale.US));
+			nameText.setText(imageFile.getName());
+			pathText.setText(imageFile.getParent() + "/");
 		}
 	}
 
@@ -199,15 +200,15 @@ public class Resuit_Activty extends Activity {
 		if (CommonMaket.adsLoader != null) {
 			List<Bean_AdsApps> listApks = CommonMaket.adsLoader.getApps(this);
 			if (listApks != null && listApks.size() > 0) {
-				int min = 3;
+				int count = 3;
 				if (listApks.size() == 1) {
-					min = 1;
+					count = 1;
 				}
 				if (listApks.size() == 2) {
-					min = 2;
+					count = 2;
 				}
 
-				List<Integer> listRand = new RandomManager().randomIndexes(min, listApks.size());
+				List<Integer> listRand = new RandomManager().randomIndexes(count, listApks.size());
 
 				bindAdSlot(R.id.adsframes1, R.id.imgad1, R.id.name1, listRand.get(0));
 				bindAdSlot(R.id.adsframes2, R.id.imgad2, R.id.name2, listRand.get(1));
